@@ -35,11 +35,11 @@ public class FootballFieldOldView extends LinearLayout {
         // Children exist only once inflation finishes, so the status views are looked up here
         // rather than in the constructors.
         super.onFinishInflate();
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
 
-        ImageView touch = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView firstdown = (ImageView) findViewById(R.id.indicator_rl);
+        ImageView touch = findViewById(R.id.indicator_lr);
+        ImageView firstdown = findViewById(R.id.indicator_rl);
 
         // Screens 800 px wide or narrower get smaller status text; sp units keep the user's font
         // scaling.
